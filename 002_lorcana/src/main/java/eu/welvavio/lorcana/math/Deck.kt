@@ -7,7 +7,7 @@ data class Deck(
     private val mutableCards = mutableListOf<ExpectedCard>()
 
     /**
-     * Holds the remainder left over by the named cards; recomputed after every add or update.
+     * Holds the remainder left over by the named cards; recomputed after every add, update or remove.
      */
     val others: ExpectedCard = ExpectedCard(
         name = "others",
@@ -61,9 +61,9 @@ data class Deck(
      */
     private fun updateRemainingCards() {
         val remainingAmount =
-            size - mutableCards.map { element -> element.amount }.reduce { acc, l -> acc + l }
+            size - mutableCards.map { element -> element.amount }.fold(0L) { acc, l -> acc + l }
         val remainingMin =
-            hand - mutableCards.map { element -> element.min }.reduce { acc, l -> acc + l }
+            hand - mutableCards.map { element -> element.min }.fold(0L) { acc, l -> acc + l }
         others.update(remainingAmount, 0, remainingMin)
     }
 
@@ -74,5 +74,7 @@ data class Deck(
             }?.let { index ->
                 mutableCards.removeAt(index)
             }
+
+        updateRemainingCards()
     }
 }

@@ -1,5 +1,7 @@
 package eu.welvavio.lorcana.math
 
+import java.math.BigInteger
+
 fun factorial(x: Long): List<Long> = factorial(1, x)
 
 /**
@@ -29,11 +31,11 @@ fun choose(k: Long, n: Long): Long {
         denominator
     )
 
-    // Products are Long and overflow silently for large n.
-    val multipliedNumerator = calculatedNumerator.fold(1L) { acc, l -> acc * l }
-    val multipliedDenominator = calculatedDenominator.fold(1L) { acc, l -> acc * l }
+    // Products are BigInteger, so only a coefficient too large for a Long overflows, in toLong.
+    val multipliedNumerator = calculatedNumerator.fold(BigInteger.ONE) { acc, l -> acc * l.toBigInteger() }
+    val multipliedDenominator = calculatedDenominator.fold(BigInteger.ONE) { acc, l -> acc * l.toBigInteger() }
 
-    return multipliedNumerator / multipliedDenominator
+    return (multipliedNumerator / multipliedDenominator).toLong()
 }
 
 // cancels the factors present in both lists before multiplying them
