@@ -61,9 +61,9 @@ data class Deck(
      */
     private fun updateRemainingCards() {
         val remainingAmount =
-            size - mutableCards.map { element -> element.amount }.fold(0L) { acc, l -> acc + l }
+            size - mutableCards.sumOf { element -> element.amount }
         val remainingMin =
-            hand - mutableCards.map { element -> element.min }.fold(0L) { acc, l -> acc + l }
+            hand - mutableCards.sumOf { element -> element.min }
         others.update(remainingAmount, 0, remainingMin)
     }
 
