@@ -22,6 +22,7 @@ fun factorial(startAt: Long, x: Long): List<Long> {
 fun choose(k: Long, n: Long): Long {
     val kPos = if (k < 0) 0L else k
     val nPos = if (n < 0) 0L else n
+    if (kPos > nPos) return 0L
 
     val numerator = factorial(kPos + 1, nPos)
     val denominator = factorial(nPos - kPos)

@@ -15,5 +15,6 @@ class MathTest {
         assertEquals(10L, choose(2, 5))
         assertEquals(1399358844975L, choose(12, 60))
         assertEquals(118264581564861424L, choose(30, 60))
+        assertEquals(0L, choose(6, 5))
     }
 }
